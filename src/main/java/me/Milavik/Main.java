@@ -30,6 +30,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
             player.sendMessage("§4Vietato: §cTruffare altri giocatori");
             player.sendMessage("§e§m----------------------------------------------");
         }
-        return false;
+        return true;
     }
 }
