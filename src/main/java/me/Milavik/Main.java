@@ -18,7 +18,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
         // Only the rules command produces output; any other command sent to this plugin sends
         // nothing.
         if (cmd.getName().equalsIgnoreCase("rules")) {
-            Player player = (Player) sender;
+            CommandSender player = sender;
             // The § codes set chat formatting: §e yellow and §m strikethrough make this dash line
             // a divider, while §4 dark red marks each label and §c red its text.
             player.sendMessage("§e§m----------------------------------------------");

@@ -15,6 +15,7 @@ public class MainTest {
         assertEquals(8, chat.size());
         assertEquals("§4Vietato: §cSfruttare BUG", chat.get(4));
         main.onCommand(player, () -> "spawn", "spawn", null);
-        assertEquals(8, chat.size());
+        main.onCommand(chat::add, () -> "rules", "rules", null);
+        assertEquals(16, chat.size());
     }
 }
