@@ -17,17 +17,16 @@ public class Main extends JavaPlugin implements CommandExecutor {
         // Only the rules command produces output; any other command sent to this plugin sends
         // nothing.
         if (cmd.getName().equalsIgnoreCase("rules")) {
-            CommandSender player = sender;
             // The § codes set chat formatting: §e yellow and §m strikethrough make this dash line
             // a divider, while §4 dark red marks each label and §c red its text.
-            player.sendMessage("§e§m----------------------------------------------");
-            player.sendMessage("§4Vietato: §cMinacciare di DDoS player / server");
-            player.sendMessage("§4Vietato: §cSpammare IP di altri server / Siti internet");
-            player.sendMessage("§4Vietato: §cL'utilizzo di Client che avvantaggiano nel PvP");
-            player.sendMessage("§4Vietato: §cSfruttare BUG");
-            player.sendMessage("§4Vietato: §cUtilizzo della x-ray con FLY");
-            player.sendMessage("§4Vietato: §cTruffare altri giocatori");
-            player.sendMessage("§e§m----------------------------------------------");
+            sender.sendMessage("§e§m----------------------------------------------");
+            sender.sendMessage("§4Vietato: §cMinacciare di DDoS player / server");
+            sender.sendMessage("§4Vietato: §cSpammare IP di altri server / Siti internet");
+            sender.sendMessage("§4Vietato: §cL'utilizzo di Client che avvantaggiano nel PvP");
+            sender.sendMessage("§4Vietato: §cSfruttare BUG");
+            sender.sendMessage("§4Vietato: §cUtilizzo della x-ray con FLY");
+            sender.sendMessage("§4Vietato: §cTruffare altri giocatori");
+            sender.sendMessage("§e§m----------------------------------------------");
         }
         return true;
     }
